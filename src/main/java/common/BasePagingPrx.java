@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * base page query.
+ */
+public interface BasePagingPrx extends Ice.ObjectPrx
+{
+}
