@@ -10,22 +10,22 @@ public final class BasePagingPrxHelper extends Ice.ObjectPrxHelperBase
     {
         // Asks the remote object whether it supports the BasePaging type id, which costs a round
         // trip.
-        return (BasePagingPrx)checkedCastImpl(__obj, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     public static BasePagingPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (BasePagingPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     public static BasePagingPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (BasePagingPrx)checkedCastImpl(__obj, __facet, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     public static BasePagingPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (BasePagingPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class BasePagingPrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static BasePagingPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (BasePagingPrx)uncheckedCastImpl(__obj, BasePagingPrx.class, BasePagingPrxHelper.class);
+        return uncheckedCastImpl(__obj, BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     public static BasePagingPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (BasePagingPrx)uncheckedCastImpl(__obj, __facet, BasePagingPrx.class, BasePagingPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, BasePagingPrx.class, BasePagingPrxHelper.class);
     }
 
     /**

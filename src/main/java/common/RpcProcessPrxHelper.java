@@ -176,32 +176,32 @@ public final class RpcProcessPrxHelper extends Ice.ObjectPrxHelperBase
 
     public static RpcProcessPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (RpcProcessPrx)checkedCastImpl(__obj, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     public static RpcProcessPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (RpcProcessPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     public static RpcProcessPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RpcProcessPrx)checkedCastImpl(__obj, __facet, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     public static RpcProcessPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (RpcProcessPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     public static RpcProcessPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (RpcProcessPrx)uncheckedCastImpl(__obj, RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return uncheckedCastImpl(__obj, RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     public static RpcProcessPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (RpcProcessPrx)uncheckedCastImpl(__obj, __facet, RpcProcessPrx.class, RpcProcessPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, RpcProcessPrx.class, RpcProcessPrxHelper.class);
     }
 
     /**
